@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+public class class_1792 {}
