@@ -23,7 +23,7 @@ public class ArtifactsMergingTest {
         slot.method_7667(player, taken);
         assertSame(ItemLookup.item(diamond), player.field_7512.method_34255().method_7909());
         assertNull(taken.method_7909());
-        slot.method_7667(player, new class_1799(new class_1792()));
+        slot.method_7667(player, Example.artifact(diamond));
         for (int i = 0; i < 4; i++) assertEquals(i != 2, ModItems.isRandomArtifact(player.method_31548().method_5438(i)));
     }
 

@@ -72,9 +72,10 @@ public abstract class MergeResultSlotMixin extends class_1735 {
             stack.method_7939(0);
         } else {
             int slot = player.method_31548().method_7395(stack);
-            if (slot != -1) {
-                player.method_31548().method_5447(slot, result);
+            if (slot == -1) {
+                return false;
             }
+            player.method_31548().method_5447(slot, result);
         }
         player.method_73183().method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(),
                 net.minecraft.class_3417.field_15119, net.minecraft.class_3419.field_15248, 1f, 1.2f);
