@@ -8,7 +8,10 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1734;
 import net.minecraft.class_1735;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -59,12 +62,12 @@ public abstract class MergeResultSlotMixin extends class_1735 {
         if (resultId == null) {
             return false;
         }
-        net.minecraft.class_1792 picked = ItemLookup.item(resultId);
+        class_1792 picked = ItemLookup.item(resultId);
         if (picked == null) {
             return false;
         }
 
-        net.minecraft.class_1799 result = new net.minecraft.class_1799(picked);
+        class_1799 result = new class_1799(picked);
         // Identity check, not equality: only this exact stack instance is replaced there, and the
         // original is then emptied by setting its count to 0.
         if (player.field_7512.method_34255() == stack) {
@@ -78,7 +81,7 @@ public abstract class MergeResultSlotMixin extends class_1735 {
             player.method_31548().method_5447(slot, result);
         }
         player.method_73183().method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(),
-                net.minecraft.class_3417.field_15119, net.minecraft.class_3419.field_15248, 1f, 1.2f);
+                class_3417.field_15119, class_3419.field_15248, 1f, 1.2f);
         return true;
     }
 }
